@@ -1,0 +1,69 @@
+package com.cyteno.royalattiitudestatus.AllStatus;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.cyteno.royalattiitudestatus.R;
+import com.cyteno.royalattiitudestatus.RefreshStatus.Adpter_list;
+import com.cyteno.royalattiitudestatus.RefreshStatus.List_data;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Lists best all-round statuses, one row per Data entry; pulling to refresh reorders them.
+ */
+public class Best extends AppCompatActivity {
+    ListView l1;
+    List<List_data> list_data;
+    SwipeRefreshLayout swipeRefreshLayout;
+    String[] Data = {
+            " #BestVibes 💯 मुस्कान सबसे सस्ता तोहफ़ा है,\n" +
+                    "par iski keemat sabse zyada hai 😊 ",
+            "  Khud pe bharosa rakho 🌟\n" +
+                    "duniya apne aap maan jayegi 💪 ",
+            " Simple rehna hi सबसे बड़ा स्टाइल है ✨ ",
+            "  #Best 🌸 अच्छे लोग मिलते नहीं, बनते हैं,\n" +
+                    "toh pehle khud accha bano 🙏 ",
+            " Mehnat chup-chaap karo 🤫\n" +
+                    "kaamyabi khud shor macha degi 🎉 ",
+    };
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, AllStatus.class));
+        finish();
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_best);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1 = findViewById(R.id.p1_l1);
+        list_data = new ArrayList<>();
+        for (int i = 0; i < Data.length; i++) {
+            list_data.add(new List_data(Data[i]));
+        }
+        final Adpter_list adpterList = new Adpter_list(this, R.layout.dayrow, list_data);
+        l1.setAdapter(adpterList);
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                Toast.makeText(getBaseContext(), "New Status Loading...", Toast.LENGTH_SHORT).show();
+                Collections.reverse(list_data);
+                Collections.shuffle(list_data, new Random());
+                adpterList.notifyDataSetChanged();
+                swipeRefreshLayout.setRefreshing(false);
+            }
+        });
+    }
+}
