@@ -1,6 +1,8 @@
 package com.cyteno.royalattiitudestatus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -54,7 +56,7 @@ public class AppStartTest {
             screen.onBackPressed();
             assertEquals(SideView.class.getName(),
                     shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-            assertEquals(menu.getSimpleName(), true, screen.isFinishing());
+            assertTrue(menu.getSimpleName(), screen.isFinishing());
         }
     }
 
@@ -63,7 +65,7 @@ public class AppStartTest {
         for (Class<?> menu : new Class<?>[] {AllAttitude.class, AllStatus.class, AllFastival.class}) {
             Activity screen = Screens.open(new Intent(RuntimeEnvironment.getApplication(), menu));
             assertEquals(SideView.class.getName(), Screens.tap(screen, R.id.back).getComponent().getClassName());
-            assertEquals(menu.getSimpleName(), false, screen.isFinishing());
+            assertFalse(menu.getSimpleName(), screen.isFinishing());
         }
     }
 }

@@ -2,7 +2,7 @@ package com.cyteno.royalattiitudestatus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -52,6 +52,6 @@ public class ListScreenTest {
             assertEquals(sortedData, sortedRows);
             reordered = !rows.equals(data);
         }
-        assertNotEquals("five pulls never changed the order", false, reordered);
+        assertTrue("five pulls never changed the order", reordered);
     }
 }
