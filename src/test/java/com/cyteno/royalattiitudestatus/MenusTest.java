@@ -14,7 +14,10 @@ import com.cyteno.royalattiitudestatus.AllFastival.*;
 import com.cyteno.royalattiitudestatus.AllMotivational.*;
 import com.cyteno.royalattiitudestatus.AllShayari.*;
 import com.cyteno.royalattiitudestatus.AllStatus.*;
+import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.RewardData;
+import com.facebook.ads.RewardedAdListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.EnumSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -133,6 +137,64 @@ public class MenusTest {
                         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
                 assertNull(shadowOf(screen).getNextStartedActivity());
             }
+        }
+    }
+
+    /**
+     * Stands for the ad network: each load carries only the listener that its own config gives, an
+     * ad is ready after a load, and {@link #close()} is the person closing the shown ad.
+     */
+    static class TestAd extends InterstitialAd implements InterstitialAd.InterstitialAdLoadConfigBuilder,
+            InterstitialAd.InterstitialLoadAdConfig {
+        private InterstitialAdListener building, loaded;
+        private boolean ready;
+
+        TestAd(Activity activity) {
+            super(activity, "test");
+        }
+
+        @Override public InterstitialAdLoadConfigBuilder buildLoadAdConfig() { building = null; return this; }
+        @Override public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener l) { building = l; return this; }
+        @Override public InterstitialAdLoadConfigBuilder withRewardedAdListener(RewardedAdListener l) { return this; }
+        @Override public InterstitialAdLoadConfigBuilder withRewardData(RewardData d) { return this; }
+        @Override public InterstitialAdLoadConfigBuilder withBid(String bid) { return this; }
+        @Override public InterstitialAdLoadConfigBuilder withCacheFlags(EnumSet<com.facebook.ads.CacheFlag> f) { return this; }
+        @Override public InterstitialLoadAdConfig build() { return this; }
+        @Override public void loadAd() { loaded = null; ready = true; }
+        @Override public void loadAd(InterstitialLoadAdConfig config) { loaded = building; ready = true; }
+        @Override public boolean isAdLoaded() { return ready; }
+        @Override public boolean show() { ready = false; return true; }
+
+        void close() {
+            if (loaded != null) {
+                loaded.onInterstitialDismissed(this);
+            }
+        }
+    }
+
+    /**
+     * A tap with no ad ready opens the list at once and loads the next ad; the next tap shows that
+     * ad, and closing it opens the second list.
+     */
+    @Test
+    public void anAdLoadedByATapOpensTheNextTapsListWhenClosed() throws Exception {
+        Object[][] menus = {{AllAttitude.class, R.id.attlive, LiveAttitude.class, R.id.attking, KingAttitude.class},
+                {AllFastival.class, R.id.newyear, Newyearstatus.class, R.id.fasshivratri, Shivratri.class},
+                {AllStatus.class, R.id.stalive, LiveStatus.class, R.id.stawhatsapp, Whatsappstatus.class}};
+        for (Object[] menu : menus) {
+            Activity screen = Screens.open(new Intent(RuntimeEnvironment.getApplication(), (Class<?>) menu[0]));
+            Field field = screen.getClass().getDeclaredField("interstitialAd");
+            field.setAccessible(true);
+            TestAd ad = new TestAd(screen);
+            field.set(screen, ad);
+
+            assertEquals(((Class<?>) menu[2]).getName(), Screens.tap(screen, (Integer) menu[1]).getComponent().getClassName());
+            screen.findViewById((Integer) menu[3]).performClick();
+            assertNull("the list waits for the ad", shadowOf(screen).getNextStartedActivity());
+            ad.close();
+            Intent opened = shadowOf(screen).getNextStartedActivity();
+            assertTrue(screen.getClass().getSimpleName() + ": closing the ad opens nothing", opened != null);
+            assertEquals(((Class<?>) menu[4]).getName(), opened.getComponent().getClassName());
         }
     }
 }

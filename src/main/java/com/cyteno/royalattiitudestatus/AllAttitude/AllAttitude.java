@@ -136,7 +136,7 @@ public class AllAttitude extends AppCompatActivity {
         };
 
         // Loading starts as soon as the screen opens, so an ad may be ready by the first tap. The
-        // listener is attached only through this config.
+        // listener is attached only through a load's config, so the reloads below pass it too.
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
@@ -174,8 +174,8 @@ public class AllAttitude extends AppCompatActivity {
             // returns.
             e.commit();
         } else {
-            // This load passes no config, so it carries no listener of its own.
-            interstitialAd.loadAd();
+            // This load passes the listener too, so closing the next ad still opens its list.
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent i = new Intent(getApplicationContext(), LiveAttitude.class);
             startActivity(i);
         }
@@ -192,7 +192,7 @@ public class AllAttitude extends AppCompatActivity {
             e.putString("name", value);
             e.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent i = new Intent(getApplicationContext(), BhaigariAttitude.class);
             startActivity(i);
         }
@@ -209,7 +209,7 @@ public class AllAttitude extends AppCompatActivity {
             e.putString("name", value);
             e.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent i = new Intent(getApplicationContext(), KhatrnakAttitude.class);
             startActivity(i);
         }
@@ -226,7 +226,7 @@ public class AllAttitude extends AppCompatActivity {
             e.putString("name", value);
             e.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent i = new Intent(getApplicationContext(), BadmashiAttitude.class);
             startActivity(i);
         }
@@ -243,7 +243,7 @@ public class AllAttitude extends AppCompatActivity {
             e.putString("name", value);
             e.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent i = new Intent(getApplicationContext(), DostiAttitude.class);
             startActivity(i);
         }
@@ -260,7 +260,7 @@ public class AllAttitude extends AppCompatActivity {
             e.putString("name", value);
             e.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent i = new Intent(getApplicationContext(), FacebookAttitude.class);
             startActivity(i);
         }
@@ -277,7 +277,7 @@ public class AllAttitude extends AppCompatActivity {
             e.putString("name", value);
             e.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent i = new Intent(getApplicationContext(), MahakalAttitude.class);
             startActivity(i);
         }
@@ -293,7 +293,7 @@ public class AllAttitude extends AppCompatActivity {
             e.putString("name", value);
             e.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent i = new Intent(getApplicationContext(), KillerAttitude.class);
             startActivity(i);
         }
@@ -310,7 +310,7 @@ public class AllAttitude extends AppCompatActivity {
             e.putString("name", value);
             e.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent i = new Intent(getApplicationContext(), KingAttitude.class);
             startActivity(i);
         }

@@ -118,8 +118,8 @@ public class AllFastival extends AppCompatActivity {
 
             }
         };
-        // Only this load is given the listener through its config. The later loadAd() calls in the
-        // button handlers pass no config.
+        // The listener is given through the load's config, here and in the button handlers'
+        // reloads.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
 
@@ -151,7 +151,7 @@ public class AllFastival extends AppCompatActivity {
             // before the ad can be dismissed.
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent intent = new Intent(getApplicationContext(), Newyearstatus.class);
             startActivity(intent);
         }
@@ -169,7 +169,7 @@ public class AllFastival extends AppCompatActivity {
             editor.putString("name", "2");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent intent = new Intent(getApplicationContext(), Sakranti.class);
             startActivity(intent);
         }
@@ -188,7 +188,7 @@ public class AllFastival extends AppCompatActivity {
             editor.putString("name", "3");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent intent = new Intent(getApplicationContext(), Eid.class);
             startActivity(intent);
         }
@@ -206,7 +206,7 @@ public class AllFastival extends AppCompatActivity {
             editor.putString("name", "4");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent intent = new Intent(getApplicationContext(), Holi.class);
             startActivity(intent);
         }
@@ -224,7 +224,7 @@ public class AllFastival extends AppCompatActivity {
             editor.putString("name", "5");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent intent = new Intent(getApplicationContext(), Diwali.class);
             startActivity(intent);
         }
@@ -241,7 +241,7 @@ public class AllFastival extends AppCompatActivity {
             editor.putString("name", "6");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent intent = new Intent(getApplicationContext(), Navratri.class);
             startActivity(intent);
         }
@@ -259,7 +259,7 @@ public class AllFastival extends AppCompatActivity {
             editor.putString("name", "7");
             editor.commit();
         } else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             Intent intent = new Intent(getApplicationContext(), Shivratri.class);
             startActivity(intent);
         }

@@ -432,7 +432,7 @@ public class Holi extends AppCompatActivity {
             @Override
             public void onRefresh() {
                 // show the statuses in a new random order on every refresh
-                Toast.makeText(getBaseContext(), "Attitude Status Loading...", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), "Fastival Wishes Loading...", Toast.LENGTH_SHORT).show();
                 Collections.reverse(list_data);
                 // The shuffle runs on list_data itself, so the list given to the adapter is still
                 // the same object. Passing a fresh Random each time gives a new order on every

@@ -199,10 +199,10 @@ public class Sakranti extends AppCompatActivity {
                     "जिंदगी आपकी खुशियों से भरी रहे,\n" +
                     "संक्रान्ति पर हमारी यही शुभकामना...!!!! ",
             " मकर संक्रान्ति मुहूर्त New Delhi, India के लिए\n" +
-                    "पुण्य काल मुहूर्त :07:15:14 से 12:30:00 तक" +
-                    "अवधि :5 घंटे 14 मिनट" +
-                    "महापुण्य काल मुहूर्त :07:15:14 से 09:15:14 तक" +
-                    "अवधि :2 घंटे 0 मिनट" +
+                    "पुण्य काल मुहूर्त :07:15:14 से 12:30:00 तक\n" +
+                    "अवधि :5 घंटे 14 मिनट\n" +
+                    "महापुण्य काल मुहूर्त :07:15:14 से 09:15:14 तक\n" +
+                    "अवधि :2 घंटे 0 मिनट\n" +
                     "संक्रांति पल :01:53:48 ",
             " इस संक्रांति.. . पतंग संभाल कर रखना, " +
                     "गये साल मेरे सारे पतंग Admin ने चुरा लिये थे… " +
@@ -305,7 +305,7 @@ public class Sakranti extends AppCompatActivity {
 
                 // Shown on each pull. The text does not depend on the reorder below, which
                 // finishes immediately.
-                Toast.makeText(getBaseContext(), "Attitude Status Loading...", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), "Fastival Wishes Loading...", Toast.LENGTH_SHORT).show();
 
 
                 // Both calls reorder list_data in place, so no new list object is created. The

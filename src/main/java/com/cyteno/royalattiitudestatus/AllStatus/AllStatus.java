@@ -169,7 +169,7 @@ public class AllStatus extends AppCompatActivity {
             editor.putString("name","1");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), LiveStatus.class));
         }
     }
@@ -182,7 +182,7 @@ public class AllStatus extends AppCompatActivity {
             editor.putString("name","2");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), Best.class));
         }
     }
@@ -194,7 +194,7 @@ public class AllStatus extends AppCompatActivity {
             editor.putString("name","3");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), Facebookstatus.class));
         }
     }
@@ -210,7 +210,7 @@ public class AllStatus extends AppCompatActivity {
             editor.putString("name","7");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), Whatsappstatus.class));
         }
 
@@ -223,7 +223,7 @@ public class AllStatus extends AppCompatActivity {
             editor.putString("name","6");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), sad.class));
         }
     }
@@ -235,7 +235,7 @@ public class AllStatus extends AppCompatActivity {
             editor.putString("name","5");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), goodnight.class));
         }
     }
@@ -247,7 +247,7 @@ public class AllStatus extends AppCompatActivity {
             editor.putString("name","4");
             editor.commit();
         }else {
-            interstitialAd.loadAd();
+            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             startActivity(new Intent(getApplicationContext(), goodmorning.class));
         }
     }
