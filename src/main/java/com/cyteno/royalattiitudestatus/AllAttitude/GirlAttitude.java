@@ -156,8 +156,8 @@ public class GirlAttitude extends AppCompatActivity {
 
         // These lookups must follow setContentView. Before the layout is inflated they return
         // null, and the setAdapter and listener calls below would then throw.
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        l1 = (ListView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
 
         // Wraps each string in a List_data, one row per entry, keeping the array order. An empty

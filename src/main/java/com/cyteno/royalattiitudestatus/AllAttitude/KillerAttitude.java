@@ -234,7 +234,7 @@ public class KillerAttitude extends AppCompatActivity {
         // refresh listener is attached to this view.
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
 
-        l1 = (ListView) findViewById(R.id.p1_l1);
+        l1 = findViewById(R.id.p1_l1);
         // A separate mutable list is needed because shuffle reorders in place.
         list_data = new ArrayList<>();
         // One List_data is built per string, in array order, so the first screen shows Data

@@ -125,8 +125,8 @@ public class LifeAttitude extends AppCompatActivity {
         setContentView(R.layout.activity_life_attitude);
         // These lookups must follow setContentView, or findViewById has no layout to search and
         // returns null.
-        swipeRefreshLayout = (SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1 =(ListView)findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1 =findViewById(R.id.p1_l1);
 
         list_data = new ArrayList<>();
 

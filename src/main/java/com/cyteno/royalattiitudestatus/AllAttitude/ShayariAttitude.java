@@ -118,7 +118,7 @@ public class ShayariAttitude extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_attitude_shayari);
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        listView = (ListView) findViewById(R.id.p1_l1);
+        listView = findViewById(R.id.p1_l1);
         // A separate list built from Data on every onCreate. Shuffling it never reorders Data, and
         // a recreated activity starts again in Data order. An empty Data gives an empty list.
         list_data = new ArrayList<>();

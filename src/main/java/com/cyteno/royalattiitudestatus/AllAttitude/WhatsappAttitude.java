@@ -50,8 +50,8 @@ public class WhatsappAttitude extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_whatsapp_attitude);
 
-        swipeRefreshLayout= (SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        listView = (ListView)findViewById(R.id.p1_l1);
+        swipeRefreshLayout= findViewById(R.id.swipe_refersh_layout);
+        listView = findViewById(R.id.p1_l1);
 
         // Data is a field initializer, so it is already filled when onCreate runs, even though it
         // is declared further down.

@@ -102,8 +102,8 @@ public class BirthdayMother extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_birthday_mother);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        listView = (ListView) findViewById(R.id.p1_l1);        list_data = new ArrayList<>();
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        listView = findViewById(R.id.p1_l1);        list_data = new ArrayList<>();
         // Builds one List_data per entry, keeping the array order.
         for (int i=0;i<Data.length;i++){
             list_data.add(new List_data(Data[i]));

@@ -163,9 +163,9 @@ public class Crismas extends AppCompatActivity {
         setContentView(R.layout.activity_crismas);
 
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
 
-        festivalWishListView = (ListView) findViewById(R.id.p1_l1);
+        festivalWishListView = findViewById(R.id.p1_l1);
         // This list is reordered in place below and never replaced. The adapter is only notified,
         // so it must keep showing this same list object.
         list_data = new ArrayList<>();

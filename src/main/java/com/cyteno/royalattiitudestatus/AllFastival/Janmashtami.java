@@ -100,8 +100,8 @@ public class Janmashtami extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_janmashtami);
 
-        swipeRefreshLayout = (SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1=(ListView)findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1=findViewById(R.id.p1_l1);
         // Declared final so the anonymous refresh listener below can capture it.
         final Adpter_list adpterList;
         // The list is rebuilt from Data on every onCreate, so a recreated activity (for example

@@ -101,8 +101,8 @@ public class Navratri extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_navratri);
-        swipeRefreshLayout =  (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout) ;
-        l1    = (ListView) findViewById(R.id.p1_l1) ;
+        swipeRefreshLayout =  findViewById(R.id.swipe_refersh_layout) ;
+        l1    = findViewById(R.id.p1_l1) ;
         list_data = new ArrayList<>();
         // Rows appear in the order of Data until the first refresh; an empty Data array gives an
         // empty list without error.

@@ -147,7 +147,7 @@ public class Newyearstatus extends AppCompatActivity {
         // findViewById returns null and the calls below throw.
         setContentView(R.layout.activity_newyearstatus);
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        listView = (ListView) findViewById(R.id.p1_l1);
+        listView = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // Wraps each string in one List_data, keeping the array order, so row positions match Data
         // until the first refresh.

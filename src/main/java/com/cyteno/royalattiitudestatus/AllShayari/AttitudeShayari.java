@@ -114,9 +114,9 @@ public class AttitudeShayari extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_attitude_shayari);
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
 
-        shayariListView = (ListView) findViewById(R.id.p1_l1);
+        shayariListView = findViewById(R.id.p1_l1);
 
         list_data = new ArrayList<>();
 

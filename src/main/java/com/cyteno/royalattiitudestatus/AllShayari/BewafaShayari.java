@@ -124,8 +124,8 @@ public class BewafaShayari extends AppCompatActivity {
 
         // Both ids must exist in activity_bewafa_shayari, or findViewById returns null and the
         // calls below throw.
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        l1 = (ListView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1 = findViewById(R.id.p1_l1);
 
         list_data = new ArrayList<>();
         // Builds one List_data per string, in array order.

@@ -206,7 +206,7 @@ public class Facebookstatus extends AppCompatActivity {
         setContentView(R.layout.activity_facebookstatus);
 
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        l1 = (ListView) findViewById(R.id.p1_l1);
+        l1 = findViewById(R.id.p1_l1);
         // The list is built once per onCreate. A new activity instance, such as the one created on
         // rotation, starts again in array order.
         list_data = new ArrayList<>();

@@ -331,8 +331,8 @@ public class goodmorning extends AppCompatActivity {
 
         // Both IDs must exist in activity_goodmorning. If either is missing, the lookup gives null
         // and setAdapter or setOnRefreshListener fails on it.
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        listView = (ListView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        listView = findViewById(R.id.p1_l1);
         // The list is rebuilt from Data every time onCreate runs. Any shuffled order is lost when
         // the activity is recreated, and the rows start again in array order.
         list_data = new ArrayList<>();

@@ -121,8 +121,8 @@ public class sad extends AppCompatActivity {
 
         // activity_sad must contain both views under these ids. If either lookup returns null, the
         // code below fails when the listener is set or when the adapter is attached.
-        swipeRefreshLayout=(SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        l1 = (ListView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
+        l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // Every string is wrapped in its own List_data, so list_data always has the same length
         // and order as Data. An empty Data gives an empty list.
