@@ -168,8 +168,7 @@ public class AllAttitude extends AppCompatActivity {
             // onInterstitialDismissed.
             SharedPreferences sp = getSharedPreferences("Activity", MODE_PRIVATE);
             SharedPreferences.Editor e = sp.edit(); //to write data use e
-            String value = "1";
-            e.putString("name", value);
+            e.putString("name", "1");
             // commit writes synchronously, so the choice is stored by the time this handler
             // returns.
             e.commit();
@@ -188,8 +187,7 @@ public class AllAttitude extends AppCompatActivity {
             interstitialAd.show();
             SharedPreferences sp = getSharedPreferences("Activity", MODE_PRIVATE);
             SharedPreferences.Editor e = sp.edit(); //to write data use e
-            String value = "2";
-            e.putString("name", value);
+            e.putString("name", "2");
             e.commit();
         } else {
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
@@ -205,8 +203,7 @@ public class AllAttitude extends AppCompatActivity {
             interstitialAd.show();
             SharedPreferences sp = getSharedPreferences("Activity", MODE_PRIVATE);
             SharedPreferences.Editor e = sp.edit(); //to write data use e
-            String value = "3";
-            e.putString("name", value);
+            e.putString("name", "3");
             e.commit();
         } else {
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
@@ -222,8 +219,7 @@ public class AllAttitude extends AppCompatActivity {
             interstitialAd.show();
             SharedPreferences sp = getSharedPreferences("Activity", MODE_PRIVATE);
             SharedPreferences.Editor e = sp.edit(); //to write data use e
-            String value = "4";
-            e.putString("name", value);
+            e.putString("name", "4");
             e.commit();
         } else {
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
@@ -239,8 +235,7 @@ public class AllAttitude extends AppCompatActivity {
             interstitialAd.show();
             SharedPreferences sp = getSharedPreferences("Activity", MODE_PRIVATE);
             SharedPreferences.Editor e = sp.edit(); //to write data use e
-            String value = "5";
-            e.putString("name", value);
+            e.putString("name", "5");
             e.commit();
         } else {
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
@@ -256,8 +251,7 @@ public class AllAttitude extends AppCompatActivity {
             interstitialAd.show();
             SharedPreferences sp = getSharedPreferences("Activity", MODE_PRIVATE);
             SharedPreferences.Editor e = sp.edit(); //to write data use e
-            String value = "6";
-            e.putString("name", value);
+            e.putString("name", "6");
             e.commit();
         } else {
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
@@ -273,8 +267,7 @@ public class AllAttitude extends AppCompatActivity {
             interstitialAd.show();
             SharedPreferences sp = getSharedPreferences("Activity", MODE_PRIVATE);
             SharedPreferences.Editor e = sp.edit(); //to write data use e
-            String value = "7";
-            e.putString("name", value);
+            e.putString("name", "7");
             e.commit();
         } else {
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
@@ -289,8 +282,7 @@ public class AllAttitude extends AppCompatActivity {
             interstitialAd.show();
             SharedPreferences sp = getSharedPreferences("Activity", MODE_PRIVATE);
             SharedPreferences.Editor e = sp.edit(); //to write data use e
-            String value = "8";
-            e.putString("name", value);
+            e.putString("name", "8");
             e.commit();
         } else {
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
@@ -306,8 +298,7 @@ public class AllAttitude extends AppCompatActivity {
             interstitialAd.show();
             SharedPreferences sp = getSharedPreferences("Activity", MODE_PRIVATE);
             SharedPreferences.Editor e = sp.edit(); //to write data use e
-            String value = "9";
-            e.putString("name", value);
+            e.putString("name", "9");
             e.commit();
         } else {
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());

@@ -163,7 +163,7 @@ public class Newyearstatus extends AppCompatActivity {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                android.widget.Toast.makeText(getBaseContext(), "Fastival Wishes Loading...", android.widget.Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), "Fastival Wishes Loading...", Toast.LENGTH_SHORT).show();
                 // Reorders list_data in place. The set of entries never changes, only their
                 // positions.
                 Collections.reverse(list_data);

@@ -48,8 +48,7 @@ public class Adpter_Image extends RecyclerView.Adapter<Adpter_Image.ViewHolder> 
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.image_layout, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view,mlistner);
-        return viewHolder;
+        return new ViewHolder(view,mlistner);
     }
 
     @Override

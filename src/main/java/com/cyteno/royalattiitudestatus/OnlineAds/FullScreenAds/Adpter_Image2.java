@@ -42,8 +42,7 @@ public class Adpter_Image2 extends RecyclerView.Adapter<Adpter_Image2.ViewHolder
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.image_layout2, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view,mlistner);
-        return viewHolder;
+        return new ViewHolder(view,mlistner);
     }
 
     @Override
