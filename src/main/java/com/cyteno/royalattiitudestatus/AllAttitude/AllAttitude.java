@@ -347,7 +347,7 @@ public class AllAttitude extends AppCompatActivity {
     //Back Home
     public void back(View v) {
         // Unlike onBackPressed, this leaves the current screen on the back stack.
-        Intent i2 = new Intent(this, SideView.class);
-        startActivity(i2);
+        Intent i = new Intent(this, SideView.class);
+        startActivity(i);
     }
 }

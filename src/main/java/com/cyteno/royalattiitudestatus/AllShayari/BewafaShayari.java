@@ -103,8 +103,8 @@ public class BewafaShayari extends AppCompatActivity {
     public void onBackPressed() {
         // Opens AllShayariHome as a new activity instead of returning to whatever screen opened
         // this one, then closes this one.
-        Intent share = new Intent(BewafaShayari.this,AllShayariHome.class);
-        startActivity(share);
+        Intent intent = new Intent(BewafaShayari.this,AllShayariHome.class);
+        startActivity(intent);
         finish();
         super.onBackPressed();
     }

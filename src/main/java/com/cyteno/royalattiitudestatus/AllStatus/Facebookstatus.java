@@ -41,8 +41,8 @@ public class Facebookstatus extends AppCompatActivity {
     public void onBackPressed() {
         // Back always opens AllStatus as a new screen and closes this one, instead of returning to
         // whatever screen was below this one.
-        Intent I = new Intent(this, AllStatus.class);
-        startActivity(I);
+        Intent intent = new Intent(this, AllStatus.class);
+        startActivity(intent);
         finish();
         // The super call runs after finish(), so it finishes an activity that is already finishing
         // and does not undo the AllStatus launch.

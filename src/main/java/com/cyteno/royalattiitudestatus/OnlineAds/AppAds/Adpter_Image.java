@@ -60,7 +60,7 @@ public class Adpter_Image extends RecyclerView.Adapter<Adpter_Image.ViewHolder> 
         holder.buybutton.setText(list.getText());
         holder.buybuttont.setText(list.getTextt());
         holder.buybuttontt.setText(list.getTexttt());
-        holder.buybuttonttt.setText(list.getAdtype());
+        holder.adtypetext.setText(list.getAdtype());
 
         // Picasso loads asynchronously. Loading into a recycled ImageView replaces that view's
         // earlier request.
@@ -78,7 +78,7 @@ public class Adpter_Image extends RecyclerView.Adapter<Adpter_Image.ViewHolder> 
         Button buybutton;
         TextView buybuttont;
         TextView buybuttontt;
-        TextView buybuttonttt;
+        TextView adtypetext;
 
         public ViewHolder(@NonNull View itemView, final OnItemClickListner listners) {
             super(itemView);
@@ -87,8 +87,8 @@ public class Adpter_Image extends RecyclerView.Adapter<Adpter_Image.ViewHolder> 
             buybutton = itemView.findViewById(R.id.iten_btn_buy_now);
             buybuttont = itemView.findViewById(R.id.iten_btnt);
             buybuttontt = itemView.findViewById(R.id.iten_text2);
-            // buybuttonttt only shows the ad type; it gets no click listener below.
-            buybuttonttt = itemView.findViewById(R.id.iten_text3);
+            // adtypetext gets no click listener below.
+            adtypetext = itemView.findViewById(R.id.iten_text3);
 
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
